@@ -65,7 +65,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherOpensHomeWithActionBarHidden() throws Exception {
+    public void launcherOpensHomeWithActionBarHidden() {
         Activity app = Robolectric.setupActivity(Activity.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
