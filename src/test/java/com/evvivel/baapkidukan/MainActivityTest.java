@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherOpensHomeWithActionBarHidden() {
-        Activity app = Robolectric.setupActivity(Activity.class);
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
@@ -101,9 +103,8 @@ public class MainActivityTest {
     public void webLinkAtStartOpensBrowserOnce() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/offer"))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
-        Activity app = Robolectric.setupActivity(Activity.class);
-        assertEquals(MainActivity.class.getName(),
-                app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(link, 0).activityInfo.name);
 
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, link).setup();
