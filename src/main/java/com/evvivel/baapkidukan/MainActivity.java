@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity{
         fflight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+                Intent i = new Intent(MainActivity.this, Browser.class);
                 i.putExtra("websiteURL","https://flights.farearena.com");
                 i.putExtra("websiteName","FareArena Flights");
                 MainActivity.this.startActivity(i);
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity{
         fhotels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+                Intent i = new Intent(MainActivity.this, Browser.class);
                 i.putExtra("websiteURL","https://hotels.farearena.com");
                 i.putExtra("websiteName","FareArena Hotels");
                 MainActivity.this.startActivity(i);
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity{
         games.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+                Intent i = new Intent(MainActivity.this, Browser.class);
                 i.putExtra("websiteURL","https://games.example/");
                 i.putExtra("websiteName","Games");
                 MainActivity.this.startActivity(i);
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity{
         deals.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+                Intent i = new Intent(MainActivity.this, Browser.class);
                 i.putExtra("websiteURL","https://inrdeals.com/embed/deals?user=YOUR_INRDEALS_USER_ID");
                 i.putExtra("websiteName","Deals");
                 MainActivity.this.startActivity(i);
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity{
         coupons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+                Intent i = new Intent(MainActivity.this, Browser.class);
                 i.putExtra("websiteURL","https://amzn.to/3qFlFhA");
                 i.putExtra("websiteName","Coupons");
                 MainActivity.this.startActivity(i);
@@ -502,336 +502,336 @@ public class MainActivity extends AppCompatActivity{
 
 
     private void amazon() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://amzn.to/3sGNGaE");
         i.putExtra("websiteName", "Amazon");
         startActivity(i);
     }
     private void flipkart() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLAC");
         i.putExtra("websiteName", "Flipkart");
         startActivity(i);
     }
     private void myntra() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLAV");
         i.putExtra("websiteName", "Myntra");
         startActivity(i);
     }
     private void tatacliq() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLCC");
         i.putExtra("websiteName", "Tata Cliq");
         startActivity(i);
     }
 
     private void paytm() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKTm");
         i.putExtra("websiteName", "Paytm Mall");
         startActivity(i);
     }
 
     private void paytmmall() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLBO");
         i.putExtra("websiteName", "Paytm Mall");
         startActivity(i);
     }
     private void shopclues() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLCh");
         i.putExtra("websiteName", "Shopclues");
         startActivity(i);
     }
     private void firstcry() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://www.firstcry.com/");
         i.putExtra("websiteName", "FirstCry");
         startActivity(i);
     }
     private void gud2() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKLN");
         i.putExtra("websiteName", "2Gud");
         startActivity(i);
     }
     private void nnnow() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKNs");
         i.putExtra("websiteName", "NNNOW");
         startActivity(i);
     }
     private void limeroad() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/lJI1");
         i.putExtra("websiteName", "Limeroad");
         startActivity(i);
     }
 
     private void swiggy() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLCx");
         i.putExtra("websiteName", "Swiggy");
         startActivity(i);
     }
     private void zomato() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLeb");
         i.putExtra("websiteName", "Zomato");
         startActivity(i);
     }
     private void foodpanda() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLen");
         i.putExtra("websiteName", "Food Panda");
         startActivity(i);
     }
     private void dominos() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLfH");
         i.putExtra("websiteName", "Dominos");
         startActivity(i);
     }
     private void pizzahut() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLfP");
         i.putExtra("websiteName", "Pizza Hut");
         startActivity(i);
     }
     private void faasos() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLf5");
         i.putExtra("websiteName", "Faasos");
         startActivity(i);
     }
     private void kfc() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLgl");
         i.putExtra("websiteName", "KFC");
         startActivity(i);
     }
     private void mcdonalds() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLgD");
         i.putExtra("websiteName", "MCdonalds");
         startActivity(i);
     }
     private void ubereats() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLjY");
         i.putExtra("websiteName", "Uber Eats");
         startActivity(i);
     }
     private void behrouzbiryani() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLz9");
         i.putExtra("websiteName", "Behrouz Biryani");
         startActivity(i);
     }
     private void farearenaflights() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://flights.farearena.com/");
         i.putExtra("websiteName", "FareArena Flights");
         startActivity(i);
     }
 
     private void farearenahotels() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://hotels.farearena.com/");
         i.putExtra("websiteName", "FareArena Hotels");
         startActivity(i);
     }
     private void makemytrip() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLl7");
         i.putExtra("websiteName", "MakeMyTrip");
         startActivity(i);
 
     }
     private void cleartrip() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLmc");
         i.putExtra("websiteName", "ClearTrip");
         startActivity(i);
 
     }
     private void goibibo() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLmd");
         i.putExtra("websiteName", "Goibibo");
         startActivity(i);
 
     }
     private void irctc() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLom");
         i.putExtra("websiteName", "IRCTC");
         startActivity(i);
     }
     private void abhibus() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLnX");
         i.putExtra("websiteName", "AbhiBus");
         startActivity(i);
 
     }
     private void redbus() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLn5");
         i.putExtra("websiteName", "RedBus");
         startActivity(i);
 
     }
     private void expedia() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLmk");
         i.putExtra("websiteName", "Expedia");
         startActivity(i);
 
     }
     private void oyorooms() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLmt");
         i.putExtra("websiteName", "Oyo Rooms");
         startActivity(i);
 
     }
     private void pamazon() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://amzn.to/3sGNGaE");
         i.putExtra("websiteName", "Amazon");
         startActivity(i);
     }
     private void pflipkart() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLAC");
         i.putExtra("websiteName", "Flipkart");
         startActivity(i);
 
     }
     private void pebay() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKRU");
         i.putExtra("websiteName", "Ebay");
         startActivity(i);
 
     }
     private void pajio() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKRL");
         i.putExtra("websiteName", "Ajio");
         startActivity(i);
 
     }
     private void ppaytmmall() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLBO");
         i.putExtra("websiteName", "Paytm Mall");
         startActivity(i);
 
     }
     private void pshopclues() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLCh");
         i.putExtra("websiteName", "Shopclues");
         startActivity(i);
 
     }
     private void pbookmyshow() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKPA");
         i.putExtra("websiteName", "BookMyShow");
         startActivity(i);
 
     }
     private void pmyntra() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLAV");
         i.putExtra("websiteName", "Myntra");
         startActivity(i);
 
     }
     private void p2gud() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKLN");
         i.putExtra("websiteName", "2Gud");
         startActivity(i);
 
     }
     private void plimeroad() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/lJI1");
         i.putExtra("websiteName", "LimeRoad");
         startActivity(i);
 
     }
     private void pzomato() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLeb");
         i.putExtra("websiteName", "Zomato");
         startActivity(i);
 
     }
     private void pnetmeds() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKPw");
         i.putExtra("websiteName", "NetMeds");
         startActivity(i);
 
     }
     private void pbewakoof() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKRQ");
         i.putExtra("websiteName", "Bewakoof");
         startActivity(i);
 
     }
     private void pmakemytrip() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLl7");
         i.putExtra("websiteName", "MakeMyTrip");
         startActivity(i);
 
     }
     private void pswiggy() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/jLCx");
         i.putExtra("websiteName", "Swiggy");
         startActivity(i);
 
     }
     private void pcleartrip() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLmc");
         i.putExtra("websiteName", "ClearTrip");
         startActivity(i);
 
     }
     private void predbus() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLn5");
         i.putExtra("websiteName", "RedBus");
         startActivity(i);
 
     }
     private void pbigbasket() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nKNe");
         i.putExtra("websiteName", "Big Basket");
         startActivity(i);
 
     }
     private void padidas() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://clnk.in/nLov");
         i.putExtra("websiteName", "Adidas");
         startActivity(i);
 
     }
     private void pbikesbooking() {
-        Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+        Intent i = new Intent(MainActivity.this, Browser.class);
         i.putExtra("websiteURL", "https://bit.ly/3ixxHXM");
         i.putExtra("websiteName", "BikesBooking");
         startActivity(i);
@@ -866,7 +866,7 @@ public class MainActivity extends AppCompatActivity{
                 Log.d("intent", "ignored deep link with unsupported scheme");
                 return;
             }
-            Intent i = new Intent(new Intent(MainActivity.this, Browser.class));
+            Intent i = new Intent(MainActivity.this, Browser.class);
             i.putExtra("websiteURL", deeplink);
             i.putExtra("websiteName", "Deals");
             startActivity(i);

@@ -280,7 +280,7 @@ public class ShoppingMore extends AppCompatActivity {
     private void amazon() {
         // The inner Intent already targets Browser; the copy constructor yields an equivalent
         // intent, and the extras are added to the outer copy.
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://amzn.to/3sGNGaE");
         intent.putExtra("websiteName", "Amazon");
         // This activity is not finished, so pressing back in Browser returns to this grid.
@@ -288,21 +288,21 @@ public class ShoppingMore extends AppCompatActivity {
     }
 
     private void flipkart() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/jLAC");
         intent.putExtra("websiteName", "Flipkart");
         startActivity(intent);
     }
 
     private void myntra() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/jLAV");
         intent.putExtra("websiteName", "Myntra");
         startActivity(intent);
     }
 
     private void tatacliq() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/jLCC");
         intent.putExtra("websiteName", "Tata Cliq");
         startActivity(intent);
@@ -313,28 +313,28 @@ public class ShoppingMore extends AppCompatActivity {
      * the same title and load different pages.
      */
     private void paytm() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKTm");
         intent.putExtra("websiteName", "Paytm Mall");
         startActivity(intent);
     }
 
     private void paytmmall() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/jLBO");
         intent.putExtra("websiteName", "Paytm Mall");
         startActivity(intent);
     }
 
     private void shopclues() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/jLCh");
         intent.putExtra("websiteName", "Shopclues");
         startActivity(intent);
     }
 
     private void firstcry() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         // Uses a full site address; the other launchers use short links.
         intent.putExtra("websiteURL", "https://www.firstcry.com/");
         intent.putExtra("websiteName", "FirstCry");
@@ -342,147 +342,147 @@ public class ShoppingMore extends AppCompatActivity {
     }
 
     private void gud2() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKLN");
         intent.putExtra("websiteName", "2Gud");
         startActivity(intent);
     }
 
     private void nnnow() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKNs");
         intent.putExtra("websiteName", "NNNOW");
         startActivity(intent);
     }
 
     private void limeroad() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/lJI1");
         intent.putExtra("websiteName", "LimeRoad");
         startActivity(intent);
     }
 
     private void snapdeal() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/lJJe");
         intent.putExtra("websiteName", "SnapDeal");
         startActivity(intent);
     }
 
     private void aliexpress() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKQg");
         intent.putExtra("websiteName", "AliExpress");
         startActivity(intent);
     }
 
     private void nykaa() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKQn");
         intent.putExtra("websiteName", "Nykaa");
         startActivity(intent);
     }
 
     private void wish() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKQL");
         intent.putExtra("websiteName", "Wish");
         startActivity(intent);
     }
 
     private void grofers() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKQw");
         intent.putExtra("websiteName", "Grofers");
         startActivity(intent);
     }
 
     private void netmeds() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKPw");
         intent.putExtra("websiteName", "NetMeds");
         startActivity(intent);
     }
 
     private void bookmyshow() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKPA");
         intent.putExtra("websiteName", "BookMyShow");
         startActivity(intent);
     }
 
     private void ajio() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKRL");
         intent.putExtra("websiteName", "Ajio");
         startActivity(intent);
     }
 
     private void bewakoof() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKRQ");
         intent.putExtra("websiteName", "Bewakoof");
         startActivity(intent);
     }
 
     private void ebay() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKRU");
         intent.putExtra("websiteName", "Ebay");
         startActivity(intent);
     }
 
     private void purplle() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKR4");
         intent.putExtra("websiteName", "Purplle");
         startActivity(intent);
     }
 
     private void banggood() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKSk");
         intent.putExtra("websiteName", "Banggood");
         startActivity(intent);
     }
 
     private void fynd() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKSo");
         intent.putExtra("websiteName", "Fynd");
         startActivity(intent);
     }
 
     private void hopscotch() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKSL");
         intent.putExtra("websiteName", "Hopscotch");
         startActivity(intent);
     }
 
     private void zivame() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKST");
         intent.putExtra("websiteName", "Zivame");
         startActivity(intent);
     }
 
     private void bigbasket() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nKNe");
         intent.putExtra("websiteName", "Bigbasket");
         startActivity(intent);
     }
 
     private void pharmeasy() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/lQ0d");
         intent.putExtra("websiteName", "Pharmeasy");
         startActivity(intent);
     }
 
     private void adidas() {
-        Intent intent = new Intent(new Intent(this, Browser.class));
+        Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://clnk.in/nLov");
         intent.putExtra("websiteName", "Adidas");
         startActivity(intent);

@@ -158,9 +158,7 @@ public class TravelMore extends AppCompatActivity {
     //ALL METHODS
 
     private void farearenaflights() {
-        // The inner Intent already targets Browser; wrapping it in a second Intent copies its
-        // component and extras, so the result is the same as using the inner one directly.
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         // Browser reads the extras "websiteURL" and "websiteName"; the keys must match exactly,
         // since a misspelled key leaves Browser without that value.
         open.putExtra("websiteURL","https://flights.farearena.com/");
@@ -169,14 +167,14 @@ public class TravelMore extends AppCompatActivity {
         startActivity(open);
     }
     private void farearenahotels() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://hotels.farearena.com/");
         open.putExtra("websiteName","Farearena Hotels");
         startActivity(open);
     }
 
     private void makemytrip() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         // Short redirect link; the booking site is only reached after the redirect service
         // forwards the request.
         open.putExtra("websiteURL","https://clnk.in/nLl7");
@@ -184,67 +182,67 @@ public class TravelMore extends AppCompatActivity {
         startActivity(open);
     }
     private void cleartrip() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLmc");
         open.putExtra("websiteName","ClearTrip");
         startActivity(open);
     }
     private void goibibo() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLmd");
         open.putExtra("websiteName","Goibibo");
         startActivity(open);
     }
     private void irctc() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLom");
         open.putExtra("websiteName","IRCTC");
         startActivity(open);
     }
     private void abhibus() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLnX");
         open.putExtra("websiteName","AbhiBus");
         startActivity(open);
     }
     private void redbus() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLn5");
         open.putExtra("websiteName","RedBus");
         startActivity(open);
     }
     private void expedia() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLmk");
         open.putExtra("websiteName","Expedia");
         startActivity(open);
     }
     private void oyorooms() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLmt");
         open.putExtra("websiteName","Oyo Rooms");
         startActivity(open);
     }
     private void airasia() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLnc");
         open.putExtra("websiteName","AirAsia");
         startActivity(open);
     }
     private void agoda() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLm5");
         open.putExtra("websiteName","Agoda");
         startActivity(open);
     }
     private void cheapoair() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLni");
         open.putExtra("websiteName","CheapOair");
         startActivity(open);
     }
     private void economybookings() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         // Short redirect link from a different shortening service than the clnk.in links used for
         // the other sites.
         open.putExtra("websiteURL","https://bit.ly/2M7IfRe");
@@ -252,13 +250,13 @@ public class TravelMore extends AppCompatActivity {
         startActivity(open);
     }
     private void bikesbooking() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://bit.ly/3ixxHXM");
         open.putExtra("websiteName","Bikes Booking");
         startActivity(open);
     }
     private void paytm() {
-        Intent open = new Intent(new Intent(this, Browser.class));
+        Intent open = new Intent(this, Browser.class);
         open.putExtra("websiteURL","https://clnk.in/nLmV");
         open.putExtra("websiteName","Paytm");
         startActivity(open);
