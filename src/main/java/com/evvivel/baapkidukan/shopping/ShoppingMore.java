@@ -278,8 +278,6 @@ public class ShoppingMore extends AppCompatActivity {
      * goes under a different name.
      */
     private void amazon() {
-        // The inner Intent already targets Browser; the copy constructor yields an equivalent
-        // intent, and the extras are added to the outer copy.
         Intent intent = new Intent(this, Browser.class);
         intent.putExtra("websiteURL", "https://amzn.to/3sGNGaE");
         intent.putExtra("websiteName", "Amazon");
